@@ -1,0 +1,56 @@
+package net.mcreator.mlgimpostersweapons.item;
+
+import net.mcreator.mlgimpostersweapons.MlgimpostersWeaponsModElements;
+import net.mcreator.mlgimpostersweapons.itemgroup.TabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgimpostersWeaponsModElements.ModElement.Tag
+public class StoneCutlassItem extends MlgimpostersWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this field once "stone_cutlass" is registered. A mismatched id leaves it null.
+	 */
+	@ObjectHolder("mlgimposters_weapons:stone_cutlass")
+	public static final Item block = null;
+
+	public StoneCutlassItem(MlgimpostersWeaponsModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier. SwordItem adds 3 to the tier's damage bonus,
+		// and -2.1f on a base speed of 4 gives 1.9 hits per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -0.4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}.setRegistryName("stone_cutlass"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mlgimpostersweapons.item;
+
+import net.mcreator.mlgimpostersweapons.MlgimpostersWeaponsModElements;
+import net.mcreator.mlgimpostersweapons.itemgroup.TabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgimpostersWeaponsModElements.ModElement.Tag
+public class StoneHammerItem extends MlgimpostersWeaponsModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the item registered as "stone_hammer". Both
+	 * strings must match.
+	 */
+	@ObjectHolder("mlgimposters_weapons:stone_hammer")
+	public static final Item block = null;
+
+	public StoneHammerItem(MlgimpostersWeaponsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Despite its name this is a SwordItem, so it behaves as a sword. A speed of -3.38f on the
+		// base of 4 gives 0.62 hits per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, 3, -3.38f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}.setRegistryName("stone_hammer"));
+	}
+}
