@@ -50,7 +50,7 @@ public class Musket5Item extends MlgimpostersWeaponsModElements.ModElement {
 	 * field, so both shoot methods and client spawning share one type. The builder name and the
 	 * registry name "entitybulletmusket_5" must stay the same.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmusket_5").setRegistryName("entitybulletmusket_5");
 	public Musket5Item(MlgimpostersWeaponsModElements instance) {
