@@ -1,0 +1,17 @@
+// Stand-in for the game's ShootableItem (Minecraft 1.16.5): finding held ammo.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem {
+	/** getHeldAmmo: the off hand first, then the main hand */
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND))) {
+			return living.func_184586_b(Hand.OFF_HAND);
+		}
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}
