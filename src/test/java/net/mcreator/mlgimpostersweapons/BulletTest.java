@@ -33,16 +33,10 @@ class BulletTest {
 		}
 	}
 
-	private static AbstractArrowEntity fireMusket(World world) {
-		ServerPlayerEntity player = Game.player(world, Musket2Item.block);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 1));
-		return Game.fire(player).get(0);
-	}
-
 	@Test
 	void aBulletInTheGroundIsRemovedOnItsNextTickAndOneInFlightIsNot() {
 		World world = new World(false);
-		AbstractArrowEntity flying = fireMusket(world);
+		AbstractArrowEntity flying = Game.fireMusket(world, Musket2Item.block);
 		flying.func_70071_h_();
 		assertTrue(flying.func_70089_S());
 		assertEquals(6.8, flying.func_226281_cx_(), 1e-5);
@@ -56,7 +50,7 @@ class BulletTest {
 	void aBulletThatHitsAMobLeavesItsArrowCountAsItWas() {
 		World world = new World(false);
 		Game.Mob mob = Game.mob(world, 0, 0, 3);
-		AbstractArrowEntity bullet = fireMusket(world);
+		AbstractArrowEntity bullet = Game.fireMusket(world, Musket2Item.block);
 		bullet.func_70071_h_();
 		assertEquals(20 - 7, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
@@ -76,7 +70,7 @@ class BulletTest {
 
 	@Test
 	void itsSpawnPacketBuildsTheSameBulletTypeOnTheClient() {
-		AbstractArrowEntity bullet = fireMusket(new World(false));
+		AbstractArrowEntity bullet = Game.fireMusket(new World(false), Musket2Item.block);
 		World client = new World(true);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), client);
 		assertEquals(1, client.getEntities().size());

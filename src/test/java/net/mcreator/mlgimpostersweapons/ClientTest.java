@@ -14,9 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,10 +32,7 @@ class ClientTest {
 			assertTrue(renderers.field_78729_o.get(type) instanceof SpriteRenderer, type.getRegistryName().toString());
 		}
 
-		World world = new World(false);
-		ServerPlayerEntity player = Game.player(world, MusketItem.block);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 1));
-		AbstractArrowEntity bullet = Game.fire(player).get(0);
+		AbstractArrowEntity bullet = Game.fireMusket(new World(false), MusketItem.block);
 		assertTrue(renderers.func_78713_a(bullet) instanceof SpriteRenderer);
 		assertSame(BulletItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 	}

@@ -3,6 +3,7 @@ package net.mcreator.mlgimpostersweapons;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.mlgimpostersweapons.item.BulletItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -41,6 +42,13 @@ final class Game {
 		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
 		return bullets(player.field_70170_p);
+	}
+
+	/** A player with one bullet in the inventory fires the musket; answers the bullet. */
+	static AbstractArrowEntity fireMusket(World world, IItemProvider musket) {
+		ServerPlayerEntity player = player(world, musket);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 1));
+		return fire(player).get(0);
 	}
 
 	static List<AbstractArrowEntity> bullets(World world) {

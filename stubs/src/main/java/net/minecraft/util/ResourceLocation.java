@@ -11,11 +11,6 @@ public class ResourceLocation {
 		this.path = name.substring(colon + 1);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
