@@ -29,8 +29,8 @@ class LoadingTest {
 	void registersEveryItemAndBulletTypeInSortIdOrderAndFillsTheHolders() throws Exception {
 		assertEquals(Arrays.asList("wooden_spear", "stone_spear", "iron_spear", "golden_spear", "diamond_spear", "netherite_spear",
 				"eternal_knife", "wooden_hammer", "stone_hammer", "iron_hammer", "golden_hammer", "diamond_hammer", "netherite_hammer",
-				"stone_katana", "golden_katana", "diamond_katana", "wooden_battleaxe", "stone_battleaxe", "gun", "golden_battleaxe",
-				"diamond_battleaxe", "wooden_dagger", "stone_dagger", "golden_dagger", "diamond_dagger", "wooden_katana", "wooden_cutlass",
+				"wooden_katana", "stone_katana", "golden_katana", "diamond_katana", "wooden_battleaxe", "stone_battleaxe", "gun", "golden_battleaxe",
+				"diamond_battleaxe", "wooden_dagger", "stone_dagger", "golden_dagger", "diamond_dagger", "wooden_cutlass",
 				"stone_cutlass", "iron_katana", "golden_cutlass", "diamond_cutlass", "netherite_katana", "iron_battleaxe",
 				"netherite_battleaxe", "iron_dagger", "netherite_dagger", "musket", "musket_2", "musket_3", "musket_4", "musket_5", "bullet",
 				"stone_kama", "golden_kama", "diamond_kama", "stone_great_sword", "golden_great_sword", "diamond_great_sword",

@@ -19,7 +19,7 @@ public class WoodenKatanaItem extends MlgimpostersWeaponsModElements.ModElement 
 	@ObjectHolder("mlgimposters_weapons:wooden_katana")
 	public static final Item block = null;
 	public WoodenKatanaItem(MlgimpostersWeaponsModElements instance) {
-		super(instance, 30);
+		super(instance, 14);
 	}
 
 	@Override
