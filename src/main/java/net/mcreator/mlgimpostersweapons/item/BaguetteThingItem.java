@@ -50,7 +50,7 @@ public class BaguetteThingItem extends MlgimpostersWeaponsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(TabItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

@@ -56,7 +56,7 @@ public class EternalKnifeItem extends MlgimpostersWeaponsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TabItemGroup.tab).func_234689_a_()) {
 			@Override

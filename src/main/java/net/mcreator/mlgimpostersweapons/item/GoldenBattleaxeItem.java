@@ -48,7 +48,7 @@ public class GoldenBattleaxeItem extends MlgimpostersWeaponsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("golden_battleaxe"));

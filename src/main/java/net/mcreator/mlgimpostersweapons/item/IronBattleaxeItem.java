@@ -52,7 +52,7 @@ public class IronBattleaxeItem extends MlgimpostersWeaponsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingredient comes from a single stack of the named item. Only the item is
 				// matched, not the count.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_battleaxe"));

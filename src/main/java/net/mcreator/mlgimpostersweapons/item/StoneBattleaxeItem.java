@@ -49,7 +49,7 @@ public class StoneBattleaxeItem extends MlgimpostersWeaponsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("stone_battleaxe"));

@@ -49,7 +49,7 @@ public class StoneHammerItem extends MlgimpostersWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3.38f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("stone_hammer"));

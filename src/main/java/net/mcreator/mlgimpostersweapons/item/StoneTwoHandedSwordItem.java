@@ -52,7 +52,7 @@ public class StoneTwoHandedSwordItem extends MlgimpostersWeaponsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("stone_two_handed_sword"));

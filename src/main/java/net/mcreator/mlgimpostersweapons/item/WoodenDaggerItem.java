@@ -51,7 +51,7 @@ public class WoodenDaggerItem extends MlgimpostersWeaponsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Six block stacks, each of count 1, go into one Ingredient. Every one of them is
 				// listed explicitly.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("wooden_dagger"));
