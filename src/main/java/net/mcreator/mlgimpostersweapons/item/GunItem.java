@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mlgimpostersweapons.MlgimpostersWeaponsModElements;
 import net.mcreator.mlgimpostersweapons.entity.renderer.GunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class GunItem extends MlgimpostersWeaponsModElements.ModElement {
 			// ignored: a tap and a full draw shoot the same.
 			if ((!world.field_72995_K) && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3, damage 5, knockback 5. shoot doubles the power, so 3 becomes 6.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -162,11 +158,6 @@ public class GunItem extends MlgimpostersWeaponsModElements.ModElement {
 			// The default tick runs first, so the flag checked below already reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

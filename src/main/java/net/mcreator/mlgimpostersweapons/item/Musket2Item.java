@@ -7,7 +7,6 @@ import net.mcreator.mlgimpostersweapons.MlgimpostersWeaponsModElements;
 import net.mcreator.mlgimpostersweapons.entity.renderer.Musket2Renderer;
 import net.mcreator.mlgimpostersweapons.itemgroup.TabItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 			}
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo held in either hand is tried first. If there is none, the first bullet
 				// stack in the main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -252,11 +248,6 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Bullets are removed as soon as they lodge in a block, so none stay lying around.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import net.mcreator.mlgimpostersweapons.MlgimpostersWeaponsModElements;
 import net.mcreator.mlgimpostersweapons.entity.renderer.Musket4Renderer;
 import net.mcreator.mlgimpostersweapons.itemgroup.TabItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 			// own projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item alone, ignoring count and tags. If the helper returns
 				// the shared empty stack, the main inventory list is scanned in slot order
 				// instead.
@@ -199,11 +195,6 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
