@@ -125,7 +125,7 @@ public class MusketItem extends MlgimpostersWeaponsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power is fixed at 3.4 however long the use was held, giving speed 6.8, no
 					// spread and base damage 0.4.
-					AbstractArrowEntity entityarrow = MusketItem.shoot(world, entity, field_77697_d, 1f * 3.40F, 0.4 * 1, 0);
+					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 3.4f, 0.4, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
