@@ -36,12 +36,12 @@ class BulletTest {
 	@Test
 	void aBulletInTheGroundIsRemovedOnItsNextTickAndOneInFlightIsNot() {
 		World world = new World(false);
-		AbstractArrowEntity flying = Game.fireMusket(world, Musket2Item.block);
+		AbstractArrowEntity flying = Game.fireMusket(world, Musket2Item.item);
 		flying.func_70071_h_();
 		assertTrue(flying.func_70089_S());
 		assertEquals(6.8, flying.func_226281_cx_(), 1e-5);
 
-		Lodged lodged = new Lodged(Game.player(world, BulletItem.block));
+		Lodged lodged = new Lodged(Game.player(world, BulletItem.item));
 		lodged.func_70071_h_();
 		assertFalse(lodged.func_70089_S());
 	}
@@ -50,7 +50,7 @@ class BulletTest {
 	void aBulletThatHitsAMobLeavesItsArrowCountAsItWas() {
 		World world = new World(false);
 		Game.Mob mob = Game.mob(world, 0, 0, 3);
-		AbstractArrowEntity bullet = Game.fireMusket(world, Musket2Item.block);
+		AbstractArrowEntity bullet = Game.fireMusket(world, Musket2Item.item);
 		bullet.func_70071_h_();
 		assertEquals(20 - 7, mob.func_110143_aJ());
 		assertEquals(0, mob.func_85035_bI());
@@ -59,18 +59,18 @@ class BulletTest {
 
 	@Test
 	void aPickedUpMusketBulletGivesABulletBack() {
-		ServerPlayerEntity player = Game.player(new World(false), Musket2Item.block);
+		ServerPlayerEntity player = Game.player(new World(false), Musket2Item.item);
 		Lodged bullet = new Lodged(player);
 		bullet.func_70100_b_(player);
 		assertFalse(bullet.func_70089_S());
 		ItemStack picked = player.field_71071_by.field_70462_a.get(1);
-		assertSame(BulletItem.block, picked.func_77973_b());
+		assertSame(BulletItem.item, picked.func_77973_b());
 		assertEquals(1, picked.func_190916_E());
 	}
 
 	@Test
 	void itsSpawnPacketBuildsTheSameBulletTypeOnTheClient() {
-		AbstractArrowEntity bullet = Game.fireMusket(new World(false), Musket2Item.block);
+		AbstractArrowEntity bullet = Game.fireMusket(new World(false), Musket2Item.item);
 		World client = new World(true);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), client);
 		assertEquals(1, client.getEntities().size());

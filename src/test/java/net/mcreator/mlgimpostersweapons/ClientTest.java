@@ -32,8 +32,8 @@ class ClientTest {
 			assertTrue(renderers.field_78729_o.get(type) instanceof SpriteRenderer, type.getRegistryName().toString());
 		}
 
-		AbstractArrowEntity bullet = Game.fireMusket(new World(false), MusketItem.block);
+		AbstractArrowEntity bullet = Game.fireMusket(new World(false), MusketItem.item);
 		assertTrue(renderers.func_78713_a(bullet) instanceof SpriteRenderer);
-		assertSame(BulletItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 	}
 }

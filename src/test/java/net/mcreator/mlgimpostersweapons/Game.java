@@ -47,7 +47,7 @@ final class Game {
 	/** A player with one bullet in the inventory fires the musket; answers the bullet. */
 	static AbstractArrowEntity fireMusket(World world, IItemProvider musket) {
 		ServerPlayerEntity player = player(world, musket);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.item, 1));
 		return fire(player).get(0);
 	}
 

@@ -29,7 +29,7 @@ class GunTest {
 	@Test
 	void onTheServerLettingGoFiresOneBulletAlongTheLook() {
 		World world = new World(false);
-		ServerPlayerEntity player = Game.player(world, GunItem.block);
+		ServerPlayerEntity player = Game.player(world, GunItem.item);
 		Game.Mob mob = Game.mob(world, 0, 0, 3);
 		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
 
@@ -60,7 +60,7 @@ class GunTest {
 	@Test
 	void onTheClientNothingIsFired() {
 		World world = new World(true);
-		ServerPlayerEntity player = Game.player(world, GunItem.block);
+		ServerPlayerEntity player = Game.player(world, GunItem.item);
 		assertTrue(Game.fire(player).isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}

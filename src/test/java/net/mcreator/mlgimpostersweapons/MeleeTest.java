@@ -35,7 +35,7 @@ class MeleeTest {
 
 	@Test
 	void registeredAxeAndSwordCarryWhatTheirElementsGive() {
-		TieredItem axe = (TieredItem) WoodenBattleaxeItem.block;
+		TieredItem axe = (TieredItem) WoodenBattleaxeItem.item;
 		assertEquals(59, axe.func_77612_l());
 		assertEquals(6.5F, axe.func_200894_d());
 		assertEquals(0.6F, axe.getAttackSpeed(), 1e-6);
@@ -46,7 +46,7 @@ class MeleeTest {
 		assertFalse(axe.func_234687_u_());
 		assertFalse(axe.func_77636_d(new ItemStack(axe)));
 
-		TieredItem knife = (TieredItem) EternalKnifeItem.block;
+		TieredItem knife = (TieredItem) EternalKnifeItem.item;
 		assertEquals(4743, knife.func_77612_l());
 		assertEquals(17F, knife.func_200894_d());
 		assertEquals(1.8F, knife.getAttackSpeed(), 1e-6);
@@ -59,7 +59,7 @@ class MeleeTest {
 		assertEquals(1, tooltip.size());
 		assertTrue(tooltip.get(0).func_150261_e().startsWith("All the nether in one lethal and brutal weapon."));
 
-		TieredItem ironAxe = (TieredItem) IronBattleaxeItem.block;
+		TieredItem ironAxe = (TieredItem) IronBattleaxeItem.item;
 		assertSame(ItemGroup.field_78037_j, ironAxe.func_77640_w());
 		assertTrue(ironAxe.func_82789_a(new ItemStack(ironAxe), new ItemStack(Items.field_151042_j)));
 	}
@@ -73,9 +73,9 @@ class MeleeTest {
 			}
 		}
 		assertEquals(39, inTab.size());
-		assertTrue(inTab.contains(BulletItem.block));
-		assertTrue(inTab.contains(MusketItem.block));
-		assertSame(ItemGroup.field_78037_j, GunItem.block.func_77640_w());
-		assertSame(EternalKnifeItem.block, TabItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(inTab.contains(BulletItem.item));
+		assertTrue(inTab.contains(MusketItem.item));
+		assertSame(ItemGroup.field_78037_j, GunItem.item.func_77640_w());
+		assertSame(EternalKnifeItem.item, TabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -34,13 +34,13 @@ class MusketTest {
 
 	@Test
 	void eachLevelFiresOneCriticalBulletWithItsDamageAndTakesABullet() {
-		List<Item> muskets = Arrays.asList(MusketItem.block, Musket2Item.block, Musket3Item.block, Musket4Item.block, Musket5Item.block);
+		List<Item> muskets = Arrays.asList(MusketItem.item, Musket2Item.item, Musket3Item.item, Musket4Item.item, Musket5Item.item);
 		List<EntityType<?>> bulletTypes = Arrays.asList(MusketItem.arrow, Musket2Item.arrow, Musket3Item.arrow, Musket4Item.arrow, Musket5Item.arrow);
 		double[] damage = { 0.4, 1, 1.6, 2.2, 2.4 };
 		for (int level = 0; level < 5; level++) {
 			World world = new World(false);
 			ServerPlayerEntity player = Game.player(world, muskets.get(level));
-			ItemStack bullets = new ItemStack(BulletItem.block, 2);
+			ItemStack bullets = new ItemStack(BulletItem.item, 2);
 			player.field_71071_by.field_70462_a.set(5, bullets);
 
 			List<AbstractArrowEntity> fired = Game.fire(player);
@@ -58,9 +58,9 @@ class MusketTest {
 	@Test
 	void aBulletInAHandIsTakenFirstAndTheEmptiedStackLeavesTheInventory() {
 		World world = new World(false);
-		ServerPlayerEntity player = Game.player(world, Musket3Item.block);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletItem.block, 1));
-		ItemStack inInventory = new ItemStack(BulletItem.block, 3);
+		ServerPlayerEntity player = Game.player(world, Musket3Item.item);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletItem.item, 1));
+		ItemStack inInventory = new ItemStack(BulletItem.item, 3);
 		player.field_71071_by.field_70462_a.set(5, inInventory);
 
 		assertEquals(1, Game.fire(player).size());
@@ -71,7 +71,7 @@ class MusketTest {
 	@Test
 	void withoutBulletsNothingIsFiredAndNothingTaken() {
 		World world = new World(false);
-		ServerPlayerEntity player = Game.player(world, Musket2Item.block);
+		ServerPlayerEntity player = Game.player(world, Musket2Item.item);
 		assertTrue(Game.fire(player).isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
@@ -79,7 +79,7 @@ class MusketTest {
 	@Test
 	void aCreativePlayerFiresWithoutBulletsAndThatBulletIsCreativeOnly() {
 		World world = new World(false);
-		ServerPlayerEntity player = Game.player(world, Musket4Item.block);
+		ServerPlayerEntity player = Game.player(world, Musket4Item.item);
 		player.field_71075_bZ.field_75098_d = true;
 		List<AbstractArrowEntity> fired = Game.fire(player);
 		assertEquals(1, fired.size());
@@ -90,7 +90,7 @@ class MusketTest {
 	@Test
 	void theTooltipShowsTheLevel() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MusketItem.block.func_77624_a(new ItemStack(MusketItem.block), null, tooltip, null);
+		MusketItem.item.func_77624_a(new ItemStack(MusketItem.item), null, tooltip, null);
 		assertEquals(1, tooltip.size());
 		assertEquals("\u00A77Level 1", tooltip.get(0).func_150261_e());
 	}

@@ -19,7 +19,7 @@ public class BaguetteThingItem extends MlgimpostersWeaponsModElements.ModElement
 	 * "baguette_thing" below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:baguette_thing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaguetteThingItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 128);
 	}

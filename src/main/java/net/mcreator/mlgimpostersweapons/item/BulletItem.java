@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MlgimpostersWeaponsModElements.ModElement.Tag
 public class BulletItem extends MlgimpostersWeaponsModElements.ModElement {
 	@ObjectHolder("mlgimposters_weapons:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 90);
 	}

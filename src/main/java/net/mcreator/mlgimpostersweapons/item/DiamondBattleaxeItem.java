@@ -17,7 +17,7 @@ public class DiamondBattleaxeItem extends MlgimpostersWeaponsModElements.ModElem
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 24);
 	}

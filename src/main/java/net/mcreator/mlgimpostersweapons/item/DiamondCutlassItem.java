@@ -17,7 +17,7 @@ public class DiamondCutlassItem extends MlgimpostersWeaponsModElements.ModElemen
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondCutlassItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 36);
 	}

@@ -17,7 +17,7 @@ public class DiamondDaggerItem extends MlgimpostersWeaponsModElements.ModElement
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 30);
 	}

@@ -17,7 +17,7 @@ public class DiamondGreatSwordItem extends MlgimpostersWeaponsModElements.ModEle
 	 * "diamond_great_sword" below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGreatSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 112);
 	}

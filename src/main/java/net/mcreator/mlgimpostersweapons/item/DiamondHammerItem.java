@@ -17,7 +17,7 @@ public class DiamondHammerItem extends MlgimpostersWeaponsModElements.ModElement
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class DiamondKamaItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_kama")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKamaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 98);
 	}

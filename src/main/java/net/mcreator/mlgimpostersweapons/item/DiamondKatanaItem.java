@@ -17,7 +17,7 @@ public class DiamondKatanaItem extends MlgimpostersWeaponsModElements.ModElement
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 18);
 	}

@@ -17,7 +17,7 @@ public class DiamondSpearItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class DiamondTwoHandedSwordItem extends MlgimpostersWeaponsModElements.Mo
 	 * "diamond_two_handed_sword" below. Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:diamond_two_handed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondTwoHandedSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 124);
 	}

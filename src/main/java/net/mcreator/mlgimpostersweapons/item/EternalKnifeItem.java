@@ -25,7 +25,7 @@ public class EternalKnifeItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:eternal_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EternalKnifeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 7);
 	}

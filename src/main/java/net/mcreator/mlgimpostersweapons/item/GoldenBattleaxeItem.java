@@ -17,7 +17,7 @@ public class GoldenBattleaxeItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class GoldenCutlassItem extends MlgimpostersWeaponsModElements.ModElement
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenCutlassItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 35);
 	}

@@ -17,7 +17,7 @@ public class GoldenDaggerItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 29);
 	}

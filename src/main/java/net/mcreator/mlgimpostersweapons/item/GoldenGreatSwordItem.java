@@ -17,7 +17,7 @@ public class GoldenGreatSwordItem extends MlgimpostersWeaponsModElements.ModElem
 	 * string must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGreatSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 110);
 	}

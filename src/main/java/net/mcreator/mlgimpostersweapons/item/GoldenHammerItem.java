@@ -17,7 +17,7 @@ public class GoldenHammerItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 11);
 	}

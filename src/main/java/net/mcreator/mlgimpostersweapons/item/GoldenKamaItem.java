@@ -17,7 +17,7 @@ public class GoldenKamaItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_kama")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenKamaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 96);
 	}

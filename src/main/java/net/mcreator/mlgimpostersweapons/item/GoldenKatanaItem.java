@@ -17,7 +17,7 @@ public class GoldenKatanaItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 17);
 	}

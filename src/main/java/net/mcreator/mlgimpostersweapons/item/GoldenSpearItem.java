@@ -17,7 +17,7 @@ public class GoldenSpearItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class GoldenTwoHandedSwordItem extends MlgimpostersWeaponsModElements.Mod
 	 * string must match setRegistryName below.
 	 */
 	@ObjectHolder("mlgimposters_weapons:golden_two_handed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenTwoHandedSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 122);
 	}

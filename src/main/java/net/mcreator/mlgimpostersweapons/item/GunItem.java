@@ -42,7 +42,7 @@ public class GunItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Forge fills this in by name after the item is registered. It stays null before then.
 	 */
 	@ObjectHolder("mlgimposters_weapons:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and registered as "entitybulletgun". The update interval of 1 and
 	 * velocity updates keep fast bullets in step on clients.

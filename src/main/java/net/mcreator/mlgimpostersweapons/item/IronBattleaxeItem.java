@@ -19,7 +19,7 @@ public class IronBattleaxeItem extends MlgimpostersWeaponsModElements.ModElement
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:iron_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 46);

@@ -20,7 +20,7 @@ public class IronDaggerItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 58);

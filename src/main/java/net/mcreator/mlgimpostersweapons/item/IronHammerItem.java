@@ -20,7 +20,7 @@ public class IronHammerItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 10);

@@ -20,7 +20,7 @@ public class IronKatanaItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:iron_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 34);

@@ -20,7 +20,7 @@ public class IronSpearItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:iron_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 3);

@@ -47,7 +47,7 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:musket_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Musket2Item(MlgimpostersWeaponsModElements instance) {
 		super(instance, 82);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Musket2Renderer.ModelRegisterHandler());
@@ -109,12 +109,12 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 				// Ammo held in either hand is tried first. If there is none, the first bullet
 				// stack in the main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -132,7 +132,7 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 					} else {
 						// A damageable bullet is used up only when the damage call reports it
 						// broken. Its damage is then reset for the rest of the stack.
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -226,7 +226,7 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		/**
@@ -234,7 +234,7 @@ public class Musket2Item extends MlgimpostersWeaponsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

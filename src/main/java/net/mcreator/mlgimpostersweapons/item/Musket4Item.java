@@ -43,7 +43,7 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 	 * set in ItemRanged, or the field stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:musket_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. The packet constructor of ArrowCustomEntity reads this
 	 * field, so both shoot methods and client spawning share one type. The builder name and the
@@ -110,11 +110,11 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 				// the shared empty stack, the main inventory list is scanned in slot order
 				// instead.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 						// For a bullet item that passes this test, one is removed only when the
 						// damage call returns true, and its damage is then reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,12 +178,12 @@ public class Musket4Item extends MlgimpostersWeaponsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

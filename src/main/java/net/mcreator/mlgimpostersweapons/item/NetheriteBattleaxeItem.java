@@ -20,7 +20,7 @@ public class NetheriteBattleaxeItem extends MlgimpostersWeaponsModElements.ModEl
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 52);

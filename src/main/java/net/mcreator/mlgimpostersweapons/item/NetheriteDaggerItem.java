@@ -20,7 +20,7 @@ public class NetheriteDaggerItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 64);

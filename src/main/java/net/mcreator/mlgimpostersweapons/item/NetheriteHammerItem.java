@@ -20,7 +20,7 @@ public class NetheriteHammerItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 13);

@@ -20,7 +20,7 @@ public class NetheriteKatanaItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * Null until Forge injects the registered item by name.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 40);

@@ -17,7 +17,7 @@ public class NetheriteSpearItem extends MlgimpostersWeaponsModElements.ModElemen
 	 * below; otherwise it stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class NetheriteTwoHandedSwordItem extends MlgimpostersWeaponsModElements.
 	 * the setRegistryName string, or the field stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:netherite_two_handed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteTwoHandedSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 126);

@@ -17,7 +17,7 @@ public class StoneBattleaxeItem extends MlgimpostersWeaponsModElements.ModElemen
 	 * names must change together.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 21);

@@ -16,7 +16,7 @@ public class StoneCutlassItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * Forge fills this field once "stone_cutlass" is registered. A mismatched id leaves it null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneCutlassItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 33);

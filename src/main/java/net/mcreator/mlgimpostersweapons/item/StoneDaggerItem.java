@@ -17,7 +17,7 @@ public class StoneDaggerItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * only one side breaks the link.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ public class StoneGreatSwordItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneGreatSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 106);

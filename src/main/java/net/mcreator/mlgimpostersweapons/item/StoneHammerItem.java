@@ -17,7 +17,7 @@ public class StoneHammerItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * strings must match.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ public class StoneKamaItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * Forge fills this field after "stone_kama" is registered. A different id leaves it null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_kama")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKamaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 92);

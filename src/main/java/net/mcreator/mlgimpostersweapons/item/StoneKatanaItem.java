@@ -17,7 +17,7 @@ public class StoneKatanaItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * must change together.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 15);

@@ -17,7 +17,7 @@ public class StoneSpearItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 2);

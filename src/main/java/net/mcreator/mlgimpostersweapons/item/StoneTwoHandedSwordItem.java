@@ -17,7 +17,7 @@ public class StoneTwoHandedSwordItem extends MlgimpostersWeaponsModElements.ModE
 	 * Renaming only one side breaks the link.
 	 */
 	@ObjectHolder("mlgimposters_weapons:stone_two_handed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneTwoHandedSwordItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 118);

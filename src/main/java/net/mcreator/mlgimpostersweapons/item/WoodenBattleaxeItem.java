@@ -17,7 +17,7 @@ public class WoodenBattleaxeItem extends MlgimpostersWeaponsModElements.ModEleme
 	 * setRegistryName string differ, the field stays null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenBattleaxeItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 20);

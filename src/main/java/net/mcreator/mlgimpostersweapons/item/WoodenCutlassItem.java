@@ -17,7 +17,7 @@ public class WoodenCutlassItem extends MlgimpostersWeaponsModElements.ModElement
 	 * names must change together.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenCutlassItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 32);

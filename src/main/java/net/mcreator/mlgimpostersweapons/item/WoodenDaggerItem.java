@@ -17,7 +17,7 @@ public class WoodenDaggerItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenDaggerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 26);

@@ -17,7 +17,7 @@ public class WoodenHammerItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * it null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenHammerItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 8);
 	}

@@ -17,7 +17,7 @@ public class WoodenKatanaItem extends MlgimpostersWeaponsModElements.ModElement 
 	 * it null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenKatanaItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 14);
 	}

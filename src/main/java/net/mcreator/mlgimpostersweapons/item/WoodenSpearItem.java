@@ -17,7 +17,7 @@ public class WoodenSpearItem extends MlgimpostersWeaponsModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("mlgimposters_weapons:wooden_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenSpearItem(MlgimpostersWeaponsModElements instance) {
 		super(instance, 1);
 	}

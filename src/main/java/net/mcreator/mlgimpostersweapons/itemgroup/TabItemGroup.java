@@ -24,7 +24,7 @@ public class TabItemGroup extends MlgimpostersWeaponsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EternalKnifeItem.block, 1);
+				return new ItemStack(EternalKnifeItem.item, 1);
 			}
 		};
 	}
